@@ -18,7 +18,7 @@ object ComponentDialogExternalSyntheticApiModelOutline0 {
     /**
      * Throws ClassCastException when f is not an OnBackInvokedCallback, including null.
      */
-    fun castToOnBackInvokedCallback(f: Any?): OnBackInvokedCallback = f as OnBackInvokedCallback
+    fun castToOnBackInvokedCallback(f: Any?): OnBackInvokedCallback = f as? OnBackInvokedCallback ?: throw ClassCastException("$f")
 
     fun doNothing() {}
 
