@@ -1,6 +1,7 @@
 import androidx.activity.ComponentDialog
 import androidx.activity.ComponentDialogExternalSyntheticApiModelOutline0 as Outline
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,6 +20,6 @@ class AppsTest {
     @Test fun backDispatcherAndCast() {
         val dialog = ComponentDialog(getApplication())
         assertSame(dialog.onBackInvokedDispatcher, Outline.getBackInvokedDispatcher(dialog))
-        try { Outline.castToOnBackInvokedCallback(null); throw AssertionError() } catch (e: ClassCastException) {}
+        assertThrows(ClassCastException::class.java) { Outline.castToOnBackInvokedCallback(null) }
     }
 }
