@@ -16,9 +16,9 @@ import android.window.OnBackInvokedDispatcher
  */
 object ComponentDialogExternalSyntheticApiModelOutline0 {
     /**
-     * Throws ClassCastException when f is not an OnBackInvokedCallback, including null.
+     * Throws ClassCastException when callback is not an OnBackInvokedCallback, including null.
      */
-    fun castToOnBackInvokedCallback(f: Any?): OnBackInvokedCallback = f as? OnBackInvokedCallback ?: throw ClassCastException("$f")
+    fun castToOnBackInvokedCallback(callback: Any?): OnBackInvokedCallback = callback as? OnBackInvokedCallback ?: throw ClassCastException("$callback")
 
     fun doNothing() {}
 
