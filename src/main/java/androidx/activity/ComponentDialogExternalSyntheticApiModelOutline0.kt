@@ -24,18 +24,18 @@ object ComponentDialogExternalSyntheticApiModelOutline0 {
 
     fun getBackInvokedDispatcher(dialog: ComponentDialog): OnBackInvokedDispatcher = dialog.onBackInvokedDispatcher
 
-    fun newJobWorkItem(jobWorkItem: Intent?): JobWorkItem = JobWorkItem(jobWorkItem)
+    fun newJobWorkItem(intent: Intent?): JobWorkItem = JobWorkItem(intent)
 
     fun newProgressStyle(): Notification.ProgressStyle = Notification.ProgressStyle()
 
-    fun newShortcutInfoBuilder(context: Context?, string: String?): ShortcutInfo.Builder = ShortcutInfo.Builder(context, string)
+    fun newShortcutInfoBuilder(context: Context?, id: String?): ShortcutInfo.Builder = ShortcutInfo.Builder(context, id)
 
     fun newUninitializedPropertyMapException(): InspectionCompanion.UninitializedPropertyMapException = InspectionCompanion.UninitializedPropertyMapException()
 
     /**
      * Overwrites colorMode on the given Configuration in place instead of on a copy.
      */
-    fun setColorMode(configuration: Configuration, i: Int) {
-        configuration.colorMode = i
+    fun setColorMode(configuration: Configuration, colorMode: Int) {
+        configuration.colorMode = colorMode
     }
 }
